@@ -1,0 +1,9 @@
+// Stand-in for the game's vanilla item table.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+	public static final Item field_151079_bi = new Item().func_77655_b("enderPearl");
+	public static final Item field_151055_y = new Item().func_77655_b("stick");
+}
