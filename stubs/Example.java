@@ -31,7 +31,7 @@ public class Example {
 		System.out.println("achievements: " + player.stats);
 		for (int i = 0; i < 2; i++) {
 			orb.func_77659_a(null, world, player);
-			System.out.println("orb used " + (i > 0 ? "with" : "without") + " a magic block: " + world.entities.size() + " arrows, sounds " + world.sounds);
+			System.out.println("orb used " + (i > 0 ? "with" : "without") + " the block: " + world.entities.size() + " arrows, sounds " + world.sounds);
 			player.field_71071_by.field_70462_a[0] = new ItemStack(mcreator_magicBlock2.block);
 		}
 		ArrayList<String> tooltip = new ArrayList<>();

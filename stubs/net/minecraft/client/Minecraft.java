@@ -1,4 +1,4 @@
-// Stand-in for the game's client, its item renderer and their model table.
+// Stand-in for the game's client, item renderer and model table.
 package net.minecraft.client;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's vanilla item table.
+// Stand-in for the game's item table.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

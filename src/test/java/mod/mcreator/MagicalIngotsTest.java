@@ -37,6 +37,7 @@ public class MagicalIngotsTest {
 		assertTrue(GameRegistry.registry.keySet().containsAll(Arrays.asList("MagicalOrb", "Msword1", "MagicIngot1", "MagicBlock2")));
 		assertEquals("MagicalIngots:MagicalOrb#inventory", models.get(orb));
 		assertEquals("MagicalIngots:Msword1#inventory", models.get(sword));
+		assertEquals(2, GameRegistry.recipes.size());
 		Item[] orbGrid = { null, ingot, null, ingot, Items.field_151079_bi, ingot, null, ingot, null };
 		Item[] swordGrid = { null, ingot, null, null, ingot, null, null, Items.field_151055_y, null };
 		for (ItemStack output : GameRegistry.recipes.keySet()) {
