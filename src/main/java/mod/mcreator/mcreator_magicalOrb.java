@@ -90,13 +90,6 @@ public class mcreator_magicalOrb {
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			float f = 1F;
 			{
-				// With f = 1 the interpolation reduces to the current position, and the computed
-				// coordinates are not used afterwards.
-				int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-				;
-				int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D);
-				;
-				int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 				// Fires an arrow only while the player carries the required block
 				if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_magicBlock2.block).func_77973_b())) {
 					// Velocity is f * 2.0 = 2.0 because f is fixed at 1.
@@ -117,13 +110,7 @@ public class mcreator_magicalOrb {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1F;
 			{
-				int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-				;
-				int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D);
-				;
-				int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 				// Always true for the declared parameter type; the award triggers each time the
 				// item is crafted.
 				if (entity instanceof EntityPlayer) {

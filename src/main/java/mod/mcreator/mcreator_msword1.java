@@ -69,14 +69,7 @@ public class mcreator_msword1 {
 
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				float f = 1F;
 				{
-					int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-					;
-					int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D
-							- (double) entity.func_70033_W());
-					;
-					int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 					// Crafting the sword grants the strikes achievement; this check always passes
 					// for an EntityPlayer parameter.
 					if (entity instanceof EntityPlayer) {
