@@ -23,11 +23,11 @@ public class Example {
 			System.out.println(output.func_77973_b() + " recipe: " + Arrays.toString(GameRegistry.recipes.get(output)));
 		}
 		System.out.println("models: " + Minecraft.func_71410_x().models);
-		Item orb = mcreator_magicalOrb.block;
+		Item orb = mcreator_magicalOrb.item;
 		World world = new World();
 		EntityPlayer player = new EntityPlayer();
 		orb.func_77622_d(null, world, player);
-		mcreator_msword1.block.func_77622_d(null, world, player);
+		mcreator_msword1.item.func_77622_d(null, world, player);
 		System.out.println("achievements: " + player.stats);
 		for (int i = 0; i < 2; i++) {
 			orb.func_77659_a(null, world, player);

@@ -7,7 +7,7 @@ public class mcreator_magicTabCreative {
 	public static CreativeTabs tab = new CreativeTabs("magicTabCreative") {
 		@Override
 		public Item func_78016_d() {
-			return mcreator_magicIngot1.block;
+			return mcreator_magicIngot1.item;
 		}
 	};
 }

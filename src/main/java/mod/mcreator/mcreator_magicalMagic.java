@@ -4,5 +4,5 @@ import net.minecraft.stats.Achievement;
 
 public class mcreator_magicalMagic {
 	public static Achievement achievement = new Achievement("achievement.magicalMagic", "magicalMagic", 0, 0,
-			mcreator_magicalOrb.block, null);
+			mcreator_magicalOrb.item, null);
 }

@@ -21,18 +21,18 @@ public class mcreator_magicalOrb {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide().isClient()) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(
-					block, 0,
+					item, 0,
 					new ModelResourceLocation(
 							"MagicalIngots:" + "MagicalOrb", "inventory"));
 		}
 		// The recipe grid keeps the item in the centre slot and magic ingots on the four sides;
 		// every 'X' cell has no key mapped, so it is left empty.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(this.item, (int) (1)),
 				new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
-						mcreator_magicIngot1.block, Character.valueOf('3'),
-						mcreator_magicIngot1.block, Character.valueOf('4'), Items.field_151079_bi,
-						Character.valueOf('5'), mcreator_magicIngot1.block, Character.valueOf('7'),
-						mcreator_magicIngot1.block });
+						mcreator_magicIngot1.item, Character.valueOf('3'),
+						mcreator_magicIngot1.item, Character.valueOf('4'), Items.field_151079_bi,
+						Character.valueOf('5'), mcreator_magicIngot1.item, Character.valueOf('7'),
+						mcreator_magicIngot1.item });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -58,7 +58,7 @@ public class mcreator_magicalOrb {
 	 * Built in static init, so constructing the item registers it with GameRegistry before load()
 	 * adds its recipe or model.
 	 */
-	public static Item block = new ItemmagicalOrb(439);
+	public static Item item = new ItemmagicalOrb(439);
 	public static Object instance;
 	static class ItemmagicalOrb extends Item {
 		public ItemmagicalOrb(int id) {

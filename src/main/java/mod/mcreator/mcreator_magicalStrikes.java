@@ -4,5 +4,5 @@ import net.minecraft.stats.Achievement;
 
 public class mcreator_magicalStrikes {
 	public static Achievement achievement = new Achievement("achievement.magicalStrikes", "magicalStrikes", 1, 0,
-			mcreator_msword1.block, null);
+			mcreator_msword1.item, null);
 }

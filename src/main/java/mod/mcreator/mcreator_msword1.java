@@ -20,16 +20,16 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_msword1 {
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(item, (int) (1));
 		if (event.getSide().isClient()) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("MagicalIngots:" + "Msword1", "inventory"));
 		}
 		// The stack is shared by recipe registration and has a count of 1; 'X' cells are unmapped,
 		// so the sword uses only the centre column of the grid.
 		GameRegistry.addRecipe(stack,
-				new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'), mcreator_magicIngot1.block,
-						Character.valueOf('4'), mcreator_magicIngot1.block, Character.valueOf('7'),
+				new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'), mcreator_magicIngot1.item,
+						Character.valueOf('4'), mcreator_magicIngot1.item, Character.valueOf('7'),
 						Items.field_151055_y });
 	}
 
@@ -52,12 +52,12 @@ public class mcreator_msword1 {
 	public void registerRenderers() {
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
 		// Tool material arguments in order: harvest level 1, 835 uses, efficiency 4, damage bonus
 		// 4, enchantability 2; the name must be unique per material added.
-		block = new ItemSword(EnumHelper.addToolMaterial("MSWORD1", 1, 835, 4F, 4F, 2)) {
+		item = new ItemSword(EnumHelper.addToolMaterial("MSWORD1", 1, 835, 4F, 4F, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A new map on each call gives back a fresh key set holding only "sword" at level
@@ -80,8 +80,8 @@ public class mcreator_msword1 {
 		}.func_77655_b("Msword1");
 		// Registration runs after the unlocalized name is set and before the creative tab is
 		// assigned, all once in the class's static init.
-		GameRegistry.registerItem(block, "Msword1");
-		block.func_77637_a(mcreator_magicTabCreative.tab);
+		GameRegistry.registerItem(item, "Msword1");
+		item.func_77637_a(mcreator_magicTabCreative.tab);
 	}
 
 }

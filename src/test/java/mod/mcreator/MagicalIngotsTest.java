@@ -23,13 +23,13 @@ public class MagicalIngotsTest {
 	private final Map<Item, String> models = Minecraft.func_71410_x().models;
 	private final World world = new World();
 	private final EntityPlayer player = new EntityPlayer();
-	private final Item orb = load(Side.CLIENT), sword = mcreator_msword1.block, ingot = mcreator_magicIngot1.block;
+	private final Item orb = load(Side.CLIENT), sword = mcreator_msword1.item, ingot = mcreator_magicIngot1.item;
 
 	private Item load(Side side) {
 		models.clear();
 		GameRegistry.recipes.clear();
 		new MagicalIngots().load(new FMLInitializationEvent(side));
-		return mcreator_magicalOrb.block;
+		return mcreator_magicalOrb.item;
 	}
 
 	@Test
