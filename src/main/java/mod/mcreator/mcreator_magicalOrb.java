@@ -27,7 +27,7 @@ public class mcreator_magicalOrb {
 		}
 		// The recipe grid keeps the item in the centre slot and magic ingots on the four sides;
 		// every 'X' cell has no key mapped, so it is left empty.
-		GameRegistry.addRecipe(new ItemStack(this.item, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(item, 1),
 				new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
 						mcreator_magicIngot1.item, Character.valueOf('3'),
 						mcreator_magicIngot1.item, Character.valueOf('4'), Items.field_151079_bi,

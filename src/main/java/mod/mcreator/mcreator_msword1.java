@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_msword1 {
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(item, (int) (1));
+		ItemStack stack = new ItemStack(item, 1);
 		if (event.getSide().isClient()) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("MagicalIngots:" + "Msword1", "inventory"));
