@@ -77,12 +77,12 @@ public class mcreator_magicalOrb {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 5;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
+		public float func_150893_a(ItemStack stack, Block block) {
 			return 1F;
 		}
 
